@@ -37,7 +37,7 @@ ScriptOrigin {
         DependenciesClosure.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = DependenciesClosure.$getCallSiteArray();
         sites[0].callCurrent(this, "com.google.zxing:core:3.4.1");
         sites[1].callCurrent(this, "com.journeyapps:zxing-android-embedded:3.2.0@aar");
@@ -55,7 +55,7 @@ ScriptOrigin {
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         DependenciesClosure.$getCallSiteArray();
         return this.doCall(null);
     }
