@@ -88,9 +88,9 @@ ScriptOrigin {
     }
 
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
-        String[] stringArray = new String[13];
-        DependenciesClosure.$createCallSiteArray_1(stringArray);
-        return new CallSiteArray(DependenciesClosure.class, stringArray);
+        String[] names = new String[13];
+        DependenciesClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(DependenciesClosure.class, names);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {
